@@ -47,10 +47,9 @@ public abstract class LivingEntityMixin implements ChargeableEntity {
         List<class_1297> hitEntities = world.method_8333(player, box, e -> e instanceof class_1309 && e != player);
 
         for (class_1297 hitEntity : hitEntities) {
-            // The type check repeats the filter's only to bind valid, and skips the entity
-            // returned by method_5854.
-            if (hitEntity instanceof class_1309 valid && player.method_5854() != valid) {
-                valid.method_5643(world.method_48963().method_48802(player), 6.0f);
+            // Binds the hit as a living entity and skips the one the player rides.
+            if (hitEntity instanceof class_1309 living && player.method_5854() != living) {
+                living.method_5643(world.method_48963().method_48802(player), 6.0f);
             }
         }
     }
